@@ -15,11 +15,11 @@ import java.io.InputStream;
  */
 public abstract class AndroidViewComponent implements Component {
     /** Width and Height: the automatic size. */
-    static final int LENGTH_PREFERRED = -1;
+    private static final int LENGTH_PREFERRED = -1;
     /** Width and Height: as large as the container. */
-    static final int LENGTH_FILL_PARENT = -2;
+    private static final int LENGTH_FILL_PARENT = -2;
     /** Width and Height: -1000 - n is n percent of the screen. */
-    static final int LENGTH_PERCENT_TAG = -1000;
+    private static final int LENGTH_PERCENT_TAG = -1000;
 
     protected final Form form;
     private final ComponentContainer container;

@@ -16,8 +16,8 @@ import java.lang.reflect.InvocationTargetException;
  * screen defines its components in $define() and handles their events.
  */
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
-    static final float DEFAULT_FONT_SIZE = 14;
-    static final float BIG_DEFAULT_FONT_SIZE = 20;
+    private static final float DEFAULT_FONT_SIZE = 14;
+    private static final float BIG_DEFAULT_FONT_SIZE = 20;
 
     private static Form activeForm;
 

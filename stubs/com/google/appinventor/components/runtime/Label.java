@@ -11,7 +11,7 @@ import android.widget.TextView;
  */
 public class Label extends AndroidViewComponent {
     /** FontTypeface: 0 default, 1 sans serif, 2 serif, 3 monospace. */
-    static final Typeface[] TYPEFACES = {Typeface.DEFAULT, Typeface.SANS_SERIF, Typeface.SERIF, Typeface.MONOSPACE};
+    private static final Typeface[] TYPEFACES = {Typeface.DEFAULT, Typeface.SANS_SERIF, Typeface.SERIF, Typeface.MONOSPACE};
     /** TextAlignment: 0 left, 1 centre, 2 right. */
     static final int[] ALIGNMENTS = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT};
 
