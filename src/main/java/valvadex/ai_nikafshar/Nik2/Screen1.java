@@ -1182,9 +1182,9 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Builds the form in a fixed order, and each step depends on the one before it. The steps are:
-     * declare everything, publish the form, register events, evaluate global-variable thunks,
-     * force the form-level property promises, create the components in declaration order, and
-     * re-evaluate the global variables now that components exist. Then come the init thunks and
+     * declare everything, publish the form, register events, force the form-level property
+     * promises, create the components in declaration order, and evaluate the global-variable
+     * thunks now that components exist. Then come the init thunks and
      * finally each component's Initialize. A YailRuntimeError anywhere in the build is shown
      * through processException and stops the remaining steps.
      */
