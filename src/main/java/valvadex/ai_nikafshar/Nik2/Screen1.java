@@ -1024,13 +1024,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The arithmetic expression is non-zero exactly when form$Mnenvironment is non-null: a null
-     * environment gives (1+1)&1 = 0, and a non-null one gives (0+1)&1 = 1. A missing environment
-     * and an unbound symbol both return valueIfAbsent.
+     * A missing environment and an unbound symbol both return valueIfAbsent.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object valueIfAbsent) {
-        // looks up only when the form environment exists
-        return ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 ? this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : valueIfAbsent : valueIfAbsent;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : valueIfAbsent;
     }
 
     /**
