@@ -1115,10 +1115,9 @@ public class Screen1 extends Form implements Runnable {
                 } catch (StopBlocksExecution e) {
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm = this == component;
                     // Only the form's own PermissionNeeded event goes to processException. Every
                     // other permission failure is reported through PermissionDenied.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1142,7 +1141,6 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isThisForm = true;
         SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(symbol);
         // With no generic handler bound, the lookup returns FALSE and nothing happens.
@@ -1152,12 +1150,9 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != component) {
-                    isThisForm = false;
-                }
                 // Same outcome as in dispatchEvent: only the form's own PermissionNeeded event
                 // reaches processException.
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
