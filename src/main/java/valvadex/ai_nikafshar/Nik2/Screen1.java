@@ -1197,10 +1197,10 @@ public class Screen1 extends Form implements Runnable {
             // their container by that symbol.
             addToFormEnvironment(Lit0, this);
             for (Object eventIter = this.events$Mnto$Mnregister; eventIter != LList.Empty; eventIter = ((Pair) eventIter).getCdr()) {
-                Object pair = ((Pair) eventIter).getCar();
-                Object componentNameObject = lists.car.apply1(pair);
+                Object event = ((Pair) eventIter).getCar();
+                Object componentNameObject = lists.car.apply1(event);
                 String componentName = componentNameObject == null ? null : componentNameObject.toString();
-                Object eventNameObject = lists.cdr.apply1(pair);
+                Object eventNameObject = lists.cdr.apply1(event);
                 EventDispatcher.registerEventForDelegation(this, componentName, eventNameObject == null ? null : eventNameObject.toString());
             }
             try {
@@ -1212,44 +1212,41 @@ public class Screen1 extends Form implements Runnable {
                 for (Object iter = lists.reverse(this.form$Mndo$Mnafter$Mncreation); iter != LList.Empty; iter = ((Pair) iter).getCdr()) {
                     misc.force(((Pair) iter).getCar());
                 }
-                for (Object componentInfo = components; componentInfo != LList.Empty; componentInfo = ((Pair) componentInfo).getCdr()) {
-                    Object pair2 = ((Pair) componentInfo).getCar();
-                    Object component_name = lists.caddr.apply1(pair2);
-                    lists.cadddr.apply1(pair2);
+                for (Object componentIter = components; componentIter != LList.Empty; componentIter = ((Pair) componentIter).getCdr()) {
+                    Object componentInfo = ((Pair) componentIter).getCar();
+                    Object component_name = lists.caddr.apply1(componentInfo);
                     // Creates the component through its class-name string, with the container
                     // found in the form environment as the constructor argument.
-                    Object componentValue = Invoke.make.apply2(lists.cadr.apply1(pair2), lookupInFormEnvironment((Symbol) lists.car.apply1(pair2)));
+                    Object componentValue = Invoke.make.apply2(lists.cadr.apply1(componentInfo), lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo)));
                     // Stores the new component in the public field with the same name, then binds
                     // it in the form environment so later children and handlers can find it.
                     SlotSet.set$Mnfield$Ex.apply3(this, component_name, componentValue);
                     addToFormEnvironment((Symbol) component_name, componentValue);
                 }
-                for (Object varInfo = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varInfo != LList.Empty; varInfo = ((Pair) varInfo).getCdr()) {
-                    Object pair3 = ((Pair) varInfo).getCar();
-                    Object var = lists.car.apply1(pair3);
-                    Object val_thunk = lists.cadr.apply1(pair3);
+                for (Object varIter = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varIter != LList.Empty; varIter = ((Pair) varIter).getCdr()) {
+                    Object varInfo = ((Pair) varIter).getCar();
+                    Object var = lists.car.apply1(varInfo);
+                    Object val_thunk = lists.cadr.apply1(varInfo);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val_thunk));
                 }
                 // The init thunks run only after every component exists, so a property set on one
                 // component can refer to another.
-                for (Object componentInfo2 = components; componentInfo2 != LList.Empty; componentInfo2 = ((Pair) componentInfo2).getCdr()) {
-                    Object pair4 = ((Pair) componentInfo2).getCar();
-                    lists.caddr.apply1(pair4);
-                    Object initThunk = lists.cadddr.apply1(pair4);
+                for (Object componentIter = components; componentIter != LList.Empty; componentIter = ((Pair) componentIter).getCdr()) {
+                    Object componentInfo = ((Pair) componentIter).getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 // Initialize is called last, in declaration order, and reads the component back
                 // from its field.
-                for (Object componentInfo3 = components; componentInfo3 != LList.Empty; componentInfo3 = ((Pair) componentInfo3).getCdr()) {
-                    Object pair5 = ((Pair) componentInfo3).getCar();
-                    Object component_name = lists.caddr.apply1(pair5);
-                    lists.cadddr.apply1(pair5);
+                for (Object componentIter = components; componentIter != LList.Empty; componentIter = ((Pair) componentIter).getCdr()) {
+                    Object componentInfo = ((Pair) componentIter).getCar();
+                    Object component_name = lists.caddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, component_name));
                 }
-            } catch (YailRuntimeError exception2) {
-                processException(exception2);
+            } catch (YailRuntimeError exception) {
+                processException(exception);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
